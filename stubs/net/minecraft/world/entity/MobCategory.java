@@ -1,0 +1,4 @@
+package net.minecraft.world.entity;
+
+// Stand-in.
+public enum MobCategory { CREATURE }

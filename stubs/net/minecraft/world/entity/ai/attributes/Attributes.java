@@ -1,0 +1,4 @@
+package net.minecraft.world.entity.ai.attributes;
+
+// Stand-in.
+public enum Attributes { MAX_HEALTH, MOVEMENT_SPEED }
