@@ -35,7 +35,7 @@ public class Registrations {
 	}
 
 	//Sounds
-	public static final DeferredHolder<SoundEvent, SoundEvent> HURT = SOUNDS.register("entity.ydms_redpanda.death", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.tryBuild("ydms_redpanda", "entity.ydms_redpanda.death")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> HURT = SOUNDS.register("entity.ydms_redpanda.hurt", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.tryBuild("ydms_redpanda", "entity.ydms_redpanda.hurt")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> IDLE = SOUNDS.register("entity.ydms_redpanda.idle", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.tryBuild("ydms_redpanda", "entity.ydms_redpanda.idle")));
 
 	
