@@ -1,4 +1,4 @@
 package net.minecraft.world.entity;
 
 // Stand-in.
-public enum SpawnPlacementTypes { NO_RESTRICTIONS }
+public enum SpawnPlacementTypes { ON_GROUND }

@@ -20,7 +20,7 @@ public class ModEvents {
 		// REPLACE overrides any placement already registered for this type rather than combining
 		// checks with it. The heightmap ignores leaves, so spawn heights are taken below tree
 		// canopies.
-		event.register(Registrations.RED_PANDA.get(), SpawnPlacementTypes.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		event.register(Registrations.RED_PANDA.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 	
 	@SubscribeEvent
