@@ -16,7 +16,7 @@ import drarivio.redpanda.mobs.redpanda.RedPanda;
 public class ModEvents {
 	
 	@SubscribeEvent
-	public static void registerEntities(final RegisterSpawnPlacementsEvent event) {
+	public static void registerSpawnPlacements(final RegisterSpawnPlacementsEvent event) {
 		// REPLACE overrides any placement already registered for this type rather than combining
 		// checks with it. The heightmap ignores leaves, so spawn heights are taken below tree
 		// canopies.
